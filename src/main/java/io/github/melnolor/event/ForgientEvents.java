@@ -10,6 +10,7 @@ import net.minecraftforge.fml.common.Mod;
  * Subscribes on the FORGE bus because RegisterCommandsEvent is posted there; the modid must match
  * the mod's id for this class to be registered.
  */
+@Mod("forgient")
 @Mod.EventBusSubscriber(modid = "forgient", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ForgientEvents
 {

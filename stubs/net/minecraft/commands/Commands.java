@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher.Literal;
+
+public class Commands
+{
+    public static Literal<CommandSourceStack> m_82127_(String name) { return new Literal<>(name, null); }
+}
