@@ -34,10 +34,10 @@ public abstract class FireworkRocketEntityMixin extends Entity
      * Runs at the start of the rocket's tick; if its next move would hit a block, the
      * regular tick is cancelled and the rocket is moved straight to the next position
      *
-     * @param cir allows for interaction with the passed {@link CallbackInfo} object
+     * @param ci allows for interaction with the passed {@link CallbackInfo} object
      */
     @Inject(method = "tick", at = @At("HEAD"), cancellable = true)
-    private void allowPassingThroughBlocks(CallbackInfo cir) {
+    private void allowPassingThroughBlocks(CallbackInfo ci) {
         Vec3 currentPosition = this.m_20182_();
         Vec3 motion = this.m_20184_();
         Vec3 nextPosition = currentPosition.m_82549_(motion);
@@ -49,7 +49,7 @@ public abstract class FireworkRocketEntityMixin extends Entity
         if (hitResult.m_6662_() != HitResult.Type.MISS) {
             // Cancelling at HEAD skips the entire normal tick for this tick, not just its
             // collision handling.
-            cir.cancel();
+            ci.cancel();
 
             // Motion is left unchanged, so the next tick repeats the same check; a rocket at (0,
             // 64, 0) moving (0, 1, 0) lands at (0, 65, 0).
